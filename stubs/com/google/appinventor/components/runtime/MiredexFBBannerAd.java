@@ -1,0 +1,33 @@
+// Plain stand-in for a Facebook banner ad, an ad service that is not rebuilt here: an empty view
+// that holds its placement id. LoadAd serves no ad; it only records that it was asked.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+public class MiredexFBBannerAd extends AndroidViewComponent {
+  /** The requests made to this ad, in order. */
+  public final List<String> asked = new ArrayList<>();
+  private final View view;
+  private String placementId = "";
+
+  public MiredexFBBannerAd(ComponentContainer container) {
+    super(container);
+    view = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void PlacementID(String id) {
+    placementId = id;
+  }
+
+  public void LoadAd() {
+    asked.add("LoadAd");
+  }
+}
