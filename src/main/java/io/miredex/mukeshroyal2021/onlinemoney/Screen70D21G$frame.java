@@ -1,0 +1,363 @@
+package io.miredex.mukeshroyal2021.onlinemoney;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame that Screen70D21G's constructor binds every ModuleMethod to. Applying a method runs
+ * the body its selector names, on the form $main, with the arguments it was applied to.
+ */
+public class Screen70D21G$frame extends ModuleBody implements ModuleMethod.Frame {
+  public Screen70D21G $main;
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(args[0]);
+        return Values.empty;
+      case 2:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 3:
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0])
+            : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(args[0], args[1]);
+        return Values.empty;
+      case 8:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(args[0], args[1]);
+        return Values.empty;
+      case 10:
+        $main.addToFormDoAfterCreation(args[0]);
+        return Values.empty;
+      case 11:
+        $main.sendError(args[0]);
+        return Values.empty;
+      case 12:
+        $main.processException(args[0]);
+        return Values.empty;
+      case 13:
+        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2],
+            (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+      case 14:
+        return $main.lookupHandler(args[0], args[1]);
+      case 15:
+        return Screen70D21G.lambda2();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Screen70D21G.setScreenProperties();
+      case 18:
+        return $main.Screen70D21G$Initialize();
+      case 19:
+        return $main.Screen70D21G$BackPressed();
+      case 20:
+        return Screen70D21G.styleCardFirst();
+      case 21:
+        return Screen70D21G.styleCardSecond();
+      case 22:
+        return Screen70D21G.styleLayoutBoxFirst();
+      case 23:
+        return Screen70D21G.styleLayoutBoxSecond();
+      case 24:
+        return Screen70D21G.styleLabelEarnFirst();
+      case 25:
+        return Screen70D21G.styleLabelEarnSecond();
+      case 26:
+        return Screen70D21G.styleFooterFirst();
+      case 27:
+        return Screen70D21G.styleFooterSecond();
+      case 28:
+        return Screen70D21G.styleRateFirst();
+      case 29:
+        return Screen70D21G.styleRateSecond();
+      case 30:
+        return $main.rate$Click();
+      case 31:
+        return Screen70D21G.styleMoreLabelFirst();
+      case 32:
+        return Screen70D21G.styleMoreLabelSecond();
+      case 33:
+        return Screen70D21G.styleVideoFirst();
+      case 34:
+        return Screen70D21G.styleVideoSecond();
+      case 35:
+        return $main.share$Click();
+      case 36:
+        return Screen70D21G.styleMoreButtonFirst();
+      case 37:
+        return Screen70D21G.styleMoreButtonSecond();
+      case 38:
+        return Screen70D21G.styleMoreAppsFirst();
+      case 39:
+        return Screen70D21G.styleMoreAppsSecond();
+      case 40:
+        return $main.moreapps$Click();
+      case 41:
+        return Screen70D21G.styleAdBannerFirst();
+      case 42:
+        return Screen70D21G.styleAdBannerSecond();
+      case 43:
+        return Screen70D21G.setAdUnitIdFirst();
+      case 44:
+        return Screen70D21G.setAdUnitIdSecond();
+      case 45:
+        return Screen70D21G.styleBottomBarFirst();
+      case 46:
+        return Screen70D21G.styleBottomBarSecond();
+      case 47:
+        return Screen70D21G.styleBusinessRowFirst();
+      case 48:
+        return Screen70D21G.styleBusinessRowSecond();
+      case 49:
+        return Screen70D21G.styleBusinessBarFirst();
+      case 50:
+        return Screen70D21G.styleBusinessBarSecond();
+      case 51:
+        return Screen70D21G.styleBusinessIconFirst();
+      case 52:
+        return Screen70D21G.styleBusinessIconSecond();
+      case 53:
+        return $main.a1$Click();
+      case 54:
+        return Screen70D21G.styleYoutubeFirst();
+      case 55:
+        return Screen70D21G.styleYoutubeSecond();
+      case 56:
+        return $main.s1$Click();
+      case 57:
+        return Screen70D21G.styleS1LabelFirst();
+      case 58:
+        return Screen70D21G.styleS1LabelSecond();
+      case 59:
+        return Screen70D21G.styleExtraFirst();
+      case 60:
+        return Screen70D21G.styleExtraSecond();
+      case 61:
+        return Screen70D21G.styleLastFirst();
+      case 62:
+        return Screen70D21G.styleLastSecond();
+      case 63:
+        return Screen70D21G.a2Properties();
+      case 64:
+        return Screen70D21G.a2PropertiesAgain();
+      case 65:
+        return $main.a2$Click();
+      case 66:
+        return Screen70D21G.s2Properties();
+      case 67:
+        return Screen70D21G.s2PropertiesAgain();
+      case 68:
+        return $main.s2$Click();
+      case 69:
+        return Screen70D21G.row2LowerLineProperties();
+      case 70:
+        return Screen70D21G.row2LowerLinePropertiesAgain();
+      case 71:
+        return Screen70D21G.row3UpperLineProperties();
+      case 72:
+        return Screen70D21G.row3UpperLinePropertiesAgain();
+      case 73:
+        return Screen70D21G.row3Properties();
+      case 74:
+        return Screen70D21G.row3PropertiesAgain();
+      case 75:
+        return Screen70D21G.a3Properties();
+      case 76:
+        return Screen70D21G.a3PropertiesAgain();
+      case 77:
+        return $main.a3$Click();
+      case 78:
+        return Screen70D21G.s3Properties();
+      case 79:
+        return Screen70D21G.s3PropertiesAgain();
+      case 80:
+        return $main.s3$Click();
+      case 81:
+        return Screen70D21G.row3LowerLineProperties();
+      case 82:
+        return Screen70D21G.row3LowerLinePropertiesAgain();
+      case 83:
+        return Screen70D21G.row4UpperLineProperties();
+      case 84:
+        return Screen70D21G.row4UpperLinePropertiesAgain();
+      case 85:
+        return Screen70D21G.row4Properties();
+      case 86:
+        return Screen70D21G.row4PropertiesAgain();
+      case 87:
+        return Screen70D21G.a4Properties();
+      case 88:
+        return Screen70D21G.a4PropertiesAgain();
+      case 89:
+        return $main.a4$Click();
+      case 90:
+        return Screen70D21G.s4Properties();
+      case 91:
+        return Screen70D21G.s4PropertiesAgain();
+      case 92:
+        return $main.s4$Click();
+      case 93:
+        return Screen70D21G.row4LowerLineProperties();
+      case 94:
+        return Screen70D21G.row4LowerLinePropertiesAgain();
+      case 95:
+        return Screen70D21G.row5UpperLineProperties();
+      case 96:
+        return Screen70D21G.row5UpperLinePropertiesAgain();
+      case 97:
+        return Screen70D21G.row5Properties();
+      case 98:
+        return Screen70D21G.row5PropertiesAgain();
+      case 99:
+        return Screen70D21G.a5Properties();
+      case 100:
+        return Screen70D21G.a5PropertiesAgain();
+      case 101:
+        return $main.a5$Click();
+      case 102:
+        return Screen70D21G.s5Properties();
+      case 103:
+        return Screen70D21G.s5PropertiesAgain();
+      case 104:
+        return $main.s5$Click();
+      case 105:
+        return Screen70D21G.initItem6Frame();
+      case 106:
+        return Screen70D21G.reinitItem6Frame();
+      case 107:
+        return Screen70D21G.initItem6Row();
+      case 108:
+        return Screen70D21G.reinitItem6Row();
+      case 109:
+        return Screen70D21G.initItem6Panel();
+      case 110:
+        return Screen70D21G.reinitItem6Panel();
+      case 111:
+        return Screen70D21G.initItem6Image();
+      case 112:
+        return Screen70D21G.reinitItem6Image();
+      case 113:
+        return $main.a6$Click();
+      case 114:
+        return Screen70D21G.initItem6Button();
+      case 115:
+        return Screen70D21G.reinitItem6Button();
+      case 116:
+        return $main.s6$Click();
+      case 117:
+        return Screen70D21G.initItem7Frame();
+      case 118:
+        return Screen70D21G.reinitItem7Frame();
+      case 119:
+        return Screen70D21G.initItem7Row();
+      case 120:
+        return Screen70D21G.reinitItem7Row();
+      case 121:
+        return Screen70D21G.initItem7Panel();
+      case 122:
+        return Screen70D21G.reinitItem7Panel();
+      case 123:
+        return Screen70D21G.initItem7Image();
+      case 124:
+        return Screen70D21G.reinitItem7Image();
+      case 125:
+        return $main.a7$Click();
+      case 126:
+        return Screen70D21G.initItem7Button();
+      case 127:
+        return Screen70D21G.reinitItem7Button();
+      case 128:
+        return $main.s7$Click();
+      case 129:
+        return Screen70D21G.initItem8Frame();
+      case 130:
+        return Screen70D21G.reinitItem8Frame();
+      case 131:
+        return Screen70D21G.initItem8Row();
+      case 132:
+        return Screen70D21G.reinitItem8Row();
+      case 133:
+        return Screen70D21G.initItem8Panel();
+      case 134:
+        return Screen70D21G.reinitItem8Panel();
+      case 135:
+        return Screen70D21G.initItem8Image();
+      case 136:
+        return Screen70D21G.reinitItem8Image();
+      case 137:
+        return $main.a8$Click();
+      case 138:
+        return Screen70D21G.initItem8Button();
+      case 139:
+        return Screen70D21G.reinitItem8Button();
+      case 140:
+        return $main.s8$Click();
+      case 141:
+        return Screen70D21G.initItem9Frame();
+      case 142:
+        return Screen70D21G.reinitItem9Frame();
+      case 143:
+        return Screen70D21G.initItem9Row();
+      case 144:
+        return Screen70D21G.reinitItem9Row();
+      case 145:
+        return Screen70D21G.initItem9Panel();
+      case 146:
+        return Screen70D21G.reinitItem9Panel();
+      case 147:
+        return Screen70D21G.initItem9Image();
+      case 148:
+        return Screen70D21G.reinitItem9Image();
+      case 149:
+        return $main.a9$Click();
+      case 150:
+        return Screen70D21G.privacyLabelSetup();
+      case 151:
+        return Screen70D21G.privacyLabelSetup2();
+      case 152:
+        return Screen70D21G.spacerSetup();
+      case 153:
+        return Screen70D21G.spacerSetup2();
+      case 154:
+        return Screen70D21G.adMobBannerSetup();
+      case 155:
+        return Screen70D21G.adMobBannerSetup2();
+      case 156:
+        return Screen70D21G.facebookBannerSetup();
+      case 157:
+        return Screen70D21G.facebookBannerSetup2();
+      case 158:
+        return Screen70D21G.adMobInterstitialSetup();
+      case 159:
+        return Screen70D21G.adMobInterstitialSetup2();
+      case 160:
+        return Screen70D21G.facebookInterstitialSetup();
+      case 161:
+        return Screen70D21G.facebookInterstitialSetup2();
+      case 162:
+        return $main.Facebook_Interstitial1$AdLoaded();
+      case 163:
+        return Screen70D21G.notifierSetup();
+      case 164:
+        return Screen70D21G.notifierSetup2();
+      case 165:
+        return $main.Notifier1$AfterChoosing(args[0]);
+      default:
+        throw new IllegalArgumentException("no selector " + method.selector);
+    }
+  }
+}
