@@ -2908,8 +2908,8 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the footer component.
      */
     static Object styleFooterFirst() {
-        // footerLabel gets its layout alignment before background color and size, matching the
-        // order used for businessBar and lastLabel.
+        // footerLabel gets its horizontal alignment before its vertical alignment and width,
+        // matching the order used for businessBar and lastLabel.
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.footerLabel,
             Screen70D21G.layoutAlignProperty,
@@ -4009,8 +4009,7 @@ public class Screen70D21G extends Form implements Runnable {
    */
   static final IntNum fillParent;
   /**
-   * Shared by the panels' horizontal alignment and the buttons' text alignment. Changing it moves
-   * both.
+   * Shared by the panels' vertical alignment and the buttons' typeface. Changing it moves both.
    */
   static final IntNum centerAlignment;
   /**
@@ -4054,8 +4053,8 @@ public class Screen70D21G extends Form implements Runnable {
   }
 
   /**
-   * Panel layout: vertical and horizontal alignment come first, then colour and width. Vertical
-   * alignment takes its own constant, while horizontal alignment reuses the shared centre value.
+   * Panel layout: horizontal and vertical alignment come first, then colour and width. Horizontal
+   * alignment takes its own constant, while vertical alignment reuses the shared value 2 (centre).
    */
   static Object initItem6Panel() {
     runtime.setAndCoerceProperty$Ex(item6Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
