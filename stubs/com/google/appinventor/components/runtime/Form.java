@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -58,20 +56,11 @@ public abstract class Form extends Activity
     return this;
   }
 
-  /** Runs a component's own Initialize, where it has one, once its properties are set. */
-  public void callInitialize(Object component) throws Throwable {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException none) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
-  }
+  /**
+   * Called for each component once every property is set. None of the stand-in components has
+   * anything left to initialise then.
+   */
+  public void callInitialize(Object component) {}
 
   public void Initialize() {
     EventDispatcher.dispatchEvent(this, "Initialize");
