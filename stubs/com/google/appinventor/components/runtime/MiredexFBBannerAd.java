@@ -1,8 +1,10 @@
-// Plain stand-in for a Facebook banner ad, an ad service that is not rebuilt here: an empty view
-// that holds its placement id. LoadAd serves no ad; it only records that it was asked.
+// Plain stand-in for a Facebook banner ad, an ad service that is not rebuilt here: an empty frame,
+// which wraps to no size, that holds its placement id. LoadAd serves no ad; it only records that
+// it was asked.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public class MiredexFBBannerAd extends AndroidViewComponent {
 
   public MiredexFBBannerAd(ComponentContainer container) {
     super(container);
-    view = new View(container.$form());
+    view = new FrameLayout(container.$form());
     container.$add(this);
   }
 

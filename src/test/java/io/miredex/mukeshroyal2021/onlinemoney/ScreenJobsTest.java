@@ -103,6 +103,13 @@ public class ScreenJobsTest {
     assertEquals(View.VISIBLE, form.AdMob_Banner2.getView().getVisibility());
     assertEquals(List.of("LoadAd"), form.Facebook_Banner1.asked);
     assertEquals(List.of("ShowAd"), form.Facebook_Interstitial1.asked);
+
+    View window = form.findViewById(android.R.id.content);
+    window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 480, 800);
+    assertEquals(40, form.HorizontalArrangement5.getView().getTop());
+    assertEquals(800 - 40 - 2, form.VerticalScrollArrangement1.getView().getHeight());
   }
 
   @Test
