@@ -1625,7 +1625,7 @@ public class Screen70D21G extends Form implements Runnable {
     adMobInterstitial = symAdMob_Interstitial1;
     adMobUnitIdProp = symInterstitialAdUnitID;
     facebookInterstitial = symFacebook_Interstitial1;
-    loadAdMethod = symLoadAd;
+    showAdMethod = symShowAd;
     notifier = symClock1;
     dismissEnabledProp = symTimerAlwaysFires;
     timeoutProp = symTimerInterval;
@@ -4738,13 +4738,12 @@ public class Screen70D21G extends Form implements Runnable {
   {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial, appIdProp, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", textType);
   }
-  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol showAdMethod;
   public Object Facebook_Interstitial1$AdLoaded()
   {
     runtime.setThisForm();
-    // Each time the interstitial reports AdLoaded, it invokes the method named by loadAdMethod on
-    // that same component.
-    return runtime.callComponentMethod(facebookInterstitial, loadAdMethod, LList.Empty, LList.Empty);
+    // Each time the interstitial reports AdLoaded, it shows that loaded ad.
+    return runtime.callComponentMethod(facebookInterstitial, showAdMethod, LList.Empty, LList.Empty);
   }
   static final SimpleSymbol notifier;
   static final SimpleSymbol dismissEnabledProp;

@@ -203,8 +203,8 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void adLoadedCallsTheInterstitialAgain() {
+  public void adLoadedShowsTheInterstitial() {
     assertTrue(EventDispatcher.dispatchEvent(form.Facebook_Interstitial1, "AdLoaded"));
-    assertEquals(List.of("ShowAd", "LoadAd"), form.Facebook_Interstitial1.asked);
+    assertEquals(List.of("ShowAd", "ShowAd"), form.Facebook_Interstitial1.asked);
   }
 }
