@@ -2653,7 +2653,7 @@ public class Screen70D21G extends Form implements Runnable {
     public Object Screen70D21G$Initialize() {
         runtime.setThisForm();
 
-        // Both notifierMain and adView are refreshed before their show flags are set at 122–123.
+        // Both notifierMain and adView are refreshed before their show flags are set below.
         // notifierSide is refreshed here but is not shown in this handler.
         runtime.callComponentMethod(Screen70D21G.notifierMain, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Screen70D21G.adView, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
@@ -3013,7 +3013,7 @@ public class Screen70D21G extends Form implements Runnable {
         runtime.setThisForm();
         // webIntent is shared with moreapps$Click, so this handler sets both Action and DataUri
         // every time rather than relying on values left behind by the other button. Both must be
-        // set before the open call at 450, which acts on whatever the component holds at that
+        // set before the open call below, which acts on whatever the component holds at that
         // moment.
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.webIntent,
@@ -3422,8 +3422,8 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the secondary label.
      */
     static Object styleS1LabelFirst() {
-        // s1WidthValue is shared with extraLabel at 795, while each label keeps its own padding
-        // value.
+        // s1WidthValue is shared with extraLabel's stylers below, while each label keeps its own
+        // padding value.
         runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.paddingProperty, Screen70D21G.s1HeightValue, Screen70D21G.numberContext);
         runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.alignProperty, Screen70D21G.s1WidthValue, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
