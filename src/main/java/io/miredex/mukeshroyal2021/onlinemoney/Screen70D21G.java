@@ -1416,36 +1416,16 @@ public class Screen70D21G extends Form implements Runnable {
   static {
     Lit360 = notifierTypeNameEnd;
     textContext = symTextType;
-    lastPaddingValue = horizontalArrangement6ColorRed;
-    lastLabel = symHorizontalArrangement6;
-    extraHeightValue = horizontalArrangement11ColorBlack;
-    extraLabel = symHorizontalArrangement11;
-    s1WidthValue = numFour;
-    s1HeightValue = horizontalArrangement4ColorBlack;
-    s1Label = symHorizontalArrangement4;
     s1ScreenArgs = s1ClickArgTypes;
-    youtubeFontValue = s1ColorBlack;
-    youtubeValue = s1ColorAmber;
-    youtubeLabel = symS1;
     a1ScreenArgs = a1ClickArgTypes;
     businessIcon = symA1;
-    tinyValue = horizontalArrangement3ColorAmber;
     businessBar = symHorizontalArrangement3;
     layoutAlignValue = numThree;
-    businessRow = symVerticalScrollArrangement1;
-    paddingValue = horizontalArrangement5ColorBlack;
-    bottomBar = symHorizontalArrangement5;
     adUnitIdProperty = symBannerAdUnitId;
-    adSizeValue = numFive;
-    adBanner = symLabel2;
     moreAppsButton = symMoreapps;
-    moreButton = symLabel3;
     shareCallPos = shareClickTextTypes;
     shareMethod = symShareMessage;
     shareComponent = symSharing1;
-    videoButton = symShare;
-    altSizeValue = numTwenty;
-    moreLabel = symLabel1;
     openMethod = symStartActivity;
     dataUriProperty = symDataUri;
     actionProperty = symAction;
@@ -1453,42 +1433,13 @@ public class Screen70D21G extends Form implements Runnable {
     iconSizeValue = numTwentyFive;
     rateButton = symRate;
     layoutAlignProperty = symAlignHorizontal;
-    footerLabel = symHorizontalArrangement2;
-    fontSizeValue = button1ColorBlack;
-    visibleProperty = symText;
-    colorProperty = symFontTypeface;
     labelSizeValue = numSixteen;
-    heightAltProperty = symFontSize;
-    labelFlagProperty = symFontBold;
-    earnLabelPaddingValue = button1ColorLightBlue;
-    labelEarn = symButton1;
     imageProperty = symPicture;
-    widthValue = numThirty;
-    smallValue = numFifty;
-    layoutBox = symMenu;
-    defaultValue = numMinusTwo;
-    sizeProperty = symWidth;
-    cardAlignValue = numForty;
-    alignProperty = symHeight;
-    cardPaddingValue = horizontalArrangement1ColorLightBlue;
-    paddingProperty = symBackgroundColor;
     numberContext = symNumber;
-    zeroValue = numTwo;
-    cardLayout = symHorizontalArrangement1;
     booleanContext = symBoolean;
     exitCallPos = showChooseDialogArgTypes;
     displayMethod = symShowChooseDialog;
-    startActivity = symNotifier1;
-    hideMethod = symShowInterstitialAd;
-    closeMethod = symShowAd;
-    screenNavigator = symFacebook_Interstitial1;
-    clockHelper = symFacebook_Banner1;
     showProperty = symVisible;
-    notifierSide = symAdMob_Interstitial1;
-    adView = symAdMob_Banner2;
-    refreshMethod = symLoadAd;
-    notifierMain = symAdMob_Banner1;
-    screenFlagProperty = symTitleVisible;
     screenTitleProperty = symTitle;
     appNameProperty = symAppName;
     screenForm = symScreen70D21G;
@@ -1538,7 +1489,6 @@ public class Screen70D21G extends Form implements Runnable {
     alignHorizontalProperty = symAlignHorizontal;
     textColorProperty = symTextColor;
     textProperty = symText;
-    textAlignmentProperty = symFontTypeface;
     buttonFontSize = numSixteen;
     fontSizeProperty = symFontSize;
     fontBoldProperty = symFontBold;
@@ -1548,7 +1498,6 @@ public class Screen70D21G extends Form implements Runnable {
     heightProperty = symHeight;
     backgroundColorProperty = symBackgroundColor;
     numberType = symNumber;
-    alignmentValue = numTwo;
     alignVerticalProperty = symAlignVertical;
     booleanType = symBoolean;
     item9Image = symA9;
@@ -1592,46 +1541,24 @@ public class Screen70D21G extends Form implements Runnable {
     item6FrameColor = horizontalArrangement22ColorBlack;
     item6Frame = symHorizontalArrangement22;
     frameHeight = numFour;
-    panelVerticalAlignment = numThree;
-    showFeedbackProperty = symFontBold;
     pictureProperty = symPicture;
     fillParent = numMinusTwo;
-    centerAlignment = numTwo;
     formSelf = symScreen70D21G;
     messageKey = symGetMessage;
-    globalVarName = symTheNullValue;
     startActivityMethod = symStartActivity;
     activityStarter = symRateing;
     actionProp = symAction;
     dataUriProp = symDataUri;
-    privacyLabel = symS9;
     intType = symNumber;
-    widthProp = symBackgroundColor;
-    widthProp2 = symWidth;
-    visibleProp = symFontBold;
-    leftProp = symFontSize;
-    topProp = symFontTypeface;
     heightProp = symHeight;
-    titleProp = symText;
-    heightValue = numSixteen;
-    marginValue = numTwo;
-    heightValue2 = numFour;
     spacer = symHorizontalArrangement29;
-    widthValue2 = horizontalArrangement29ColorBlack;
     adMobBanner = symAdMob_Banner1;
     adUnitIdProp = symBannerAdUnitId;
-    appIdProp = symPlacementID;
     facebookBanner = symFacebook_Banner1;
     adMobInterstitial = symAdMob_Interstitial1;
     adMobUnitIdProp = symInterstitialAdUnitID;
     facebookInterstitial = symFacebook_Interstitial1;
     showAdMethod = symShowAd;
-    notifier = symClock1;
-    dismissEnabledProp = symTimerAlwaysFires;
-    timeoutProp = symTimerInterval;
-    timeoutValue = numThreeThousand;
-    exitText = afterChoosingFirstArgTypes;
-    downloadText = afterChoosingSecondArgTypes;
     choiceName = symChoice;
   }
 
@@ -2540,41 +2467,21 @@ public class Screen70D21G extends Form implements Runnable {
      * runtime coerces it.
      */
     static final SimpleSymbol textContext;
-    static final IntNum lastPaddingValue;
-    static final SimpleSymbol lastLabel;
-    static final IntNum extraHeightValue;
-    static final SimpleSymbol extraLabel;
-    static final IntNum s1WidthValue;
-    static final IntNum s1HeightValue;
-    static final SimpleSymbol s1Label;
     /**
      * The PairWithPosition fields are the type lists passed as the last argument to
      * callYailPrimitive or callComponentMethod. Each belongs to one call site and is never rebuilt
      * at run time.
      */
     static final PairWithPosition s1ScreenArgs;
-    static final IntNum youtubeFontValue;
-    static final IntNum youtubeValue;
-    static final SimpleSymbol youtubeLabel;
     static final PairWithPosition a1ScreenArgs;
     static final SimpleSymbol businessIcon;
-    static final IntNum tinyValue;
     static final SimpleSymbol businessBar;
     static final IntNum layoutAlignValue;
-    static final SimpleSymbol businessRow;
-    static final IntNum paddingValue;
-    static final SimpleSymbol bottomBar;
     static final SimpleSymbol adUnitIdProperty;
-    static final IntNum adSizeValue;
-    static final SimpleSymbol adBanner;
     static final SimpleSymbol moreAppsButton;
-    static final SimpleSymbol moreButton;
     static final PairWithPosition shareCallPos;
     static final SimpleSymbol shareMethod;
     static final SimpleSymbol shareComponent;
-    static final SimpleSymbol videoButton;
-    static final IntNum altSizeValue;
-    static final SimpleSymbol moreLabel;
     static final SimpleSymbol openMethod;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol actionProperty;
@@ -2582,44 +2489,15 @@ public class Screen70D21G extends Form implements Runnable {
     static final IntNum iconSizeValue;
     static final SimpleSymbol rateButton;
     static final SimpleSymbol layoutAlignProperty;
-    static final SimpleSymbol footerLabel;
-    static final IntNum fontSizeValue;
     static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol colorProperty;
     static final IntNum labelSizeValue;
-    static final SimpleSymbol heightAltProperty;
-    static final SimpleSymbol labelFlagProperty;
-    static final IntNum earnLabelPaddingValue;
-    static final SimpleSymbol labelEarn;
     static final SimpleSymbol imageProperty;
-    static final IntNum widthValue;
-    static final IntNum smallValue;
-    static final SimpleSymbol layoutBox;
-    static final IntNum defaultValue;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum cardAlignValue;
-    static final SimpleSymbol alignProperty;
-    static final IntNum cardPaddingValue;
-    static final SimpleSymbol paddingProperty;
     static final SimpleSymbol numberContext;
-    static final IntNum zeroValue;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol cardLayout;
     static final SimpleSymbol booleanContext;
     static final PairWithPosition exitCallPos;
     static final SimpleSymbol displayMethod;
-    static final SimpleSymbol startActivity;
-    static final SimpleSymbol hideMethod;
-    static final SimpleSymbol closeMethod;
-    static final SimpleSymbol screenNavigator;
-    static final SimpleSymbol clockHelper;
     static final SimpleSymbol showProperty;
-    static final SimpleSymbol notifierSide;
-    static final SimpleSymbol adView;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol notifierMain;
-    static final SimpleSymbol screenFlagProperty;
     static final SimpleSymbol screenTitleProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol screenForm;
@@ -2643,7 +2521,7 @@ public class Screen70D21G extends Form implements Runnable {
         // screenForm as the target. Only the result of the last call is returned.
         runtime.setAndCoerceProperty$Ex(Screen70D21G.screenForm, Screen70D21G.appNameProperty, "Clendear", Screen70D21G.textContext);
         runtime.setAndCoerceProperty$Ex(Screen70D21G.screenForm, Screen70D21G.screenTitleProperty, "Earn Money", Screen70D21G.textContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.screenForm, Screen70D21G.screenFlagProperty, Boolean.FALSE, Screen70D21G.booleanContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.screenForm, Screen70D21G.symTitleVisible, Boolean.FALSE, Screen70D21G.booleanContext);
     }
 
     /**
@@ -2653,20 +2531,20 @@ public class Screen70D21G extends Form implements Runnable {
     public Object Screen70D21G$Initialize() {
         runtime.setThisForm();
 
-        // Both notifierMain and adView are refreshed before their show flags are set below.
-        // notifierSide is refreshed here but is not shown in this handler.
-        runtime.callComponentMethod(Screen70D21G.notifierMain, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Screen70D21G.adView, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Screen70D21G.notifierSide, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
+        // Both AdMob banners load an ad before they are made visible below.
+        // AdMob_Interstitial1 loads here but is not shown in this handler.
+        runtime.callComponentMethod(Screen70D21G.symAdMob_Banner1, Screen70D21G.symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen70D21G.symAdMob_Banner2, Screen70D21G.symLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen70D21G.symAdMob_Interstitial1, Screen70D21G.symLoadAd, LList.Empty, LList.Empty);
 
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.notifierMain, Screen70D21G.showProperty, Boolean.TRUE, Screen70D21G.booleanContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.adView, Screen70D21G.showProperty, Boolean.TRUE, Screen70D21G.booleanContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symAdMob_Banner1, Screen70D21G.showProperty, Boolean.TRUE, Screen70D21G.booleanContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symAdMob_Banner2, Screen70D21G.showProperty, Boolean.TRUE, Screen70D21G.booleanContext);
 
-        runtime.callComponentMethod(Screen70D21G.clockHelper, Screen70D21G.refreshMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen70D21G.symFacebook_Banner1, Screen70D21G.symLoadAd, LList.Empty, LList.Empty);
 
         // The close call runs last, after every refresh and show, and its result becomes the
         // handler's return value.
-        return runtime.callComponentMethod(Screen70D21G.screenNavigator, Screen70D21G.closeMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Screen70D21G.symFacebook_Interstitial1, Screen70D21G.symShowAd, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2676,10 +2554,10 @@ public class Screen70D21G extends Form implements Runnable {
         // setThisForm must run before the component calls, as in Initialize.
         runtime.setThisForm();
 
-        // The navigator is closed and notifierSide is hidden before the dialog call, so those two
+        // Both interstitials are shown before the dialog call, so those two
         // steps finish before the dialog is requested.
-        runtime.callComponentMethod(Screen70D21G.screenNavigator, Screen70D21G.closeMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Screen70D21G.notifierSide, Screen70D21G.hideMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen70D21G.symFacebook_Interstitial1, Screen70D21G.symShowAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen70D21G.symAdMob_Interstitial1, Screen70D21G.symShowInterstitialAd, LList.Empty, LList.Empty);
 
         // The argument list starts at the first pair; chain4 appends the remaining items to it.
         Pair args;
@@ -2696,7 +2574,7 @@ public class Screen70D21G extends Form implements Runnable {
         // exitCallPos is passed alongside the five-item list as its companion type list. Adding or
         // removing an item in the chain4 call means this list no longer lines up with it.
         return runtime.callComponentMethod(
-            Screen70D21G.startActivity,
+            Screen70D21G.symNotifier1,
             Screen70D21G.displayMethod,
             args,
             Screen70D21G.exitCallPos
@@ -2710,60 +2588,60 @@ public class Screen70D21G extends Form implements Runnable {
         // Colors are passed as numbers through numberContext, like the padding and size values
         // that follow.
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
+            Screen70D21G.symHorizontalArrangement1,
             Screen70D21G.symAlignVertical,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.paddingProperty,
-            Screen70D21G.cardPaddingValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symBackgroundColor,
+            Screen70D21G.horizontalArrangement1ColorLightBlue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.alignProperty,
-            Screen70D21G.cardAlignValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symHeight,
+            Screen70D21G.numForty,
             Screen70D21G.numberContext
         );
         // Each style method returns the result of its final set, so reordering the calls changes
         // what the method returns.
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.defaultValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symWidth,
+            Screen70D21G.numMinusTwo,
             Screen70D21G.numberContext
         );
     }
 
     /**
-     * This sets the same four cardLayout properties with the same values and order as
+     * This sets the same four HorizontalArrangement1 properties with the same values and order as
      * styleCardFirst. Keep the two in step, or the layout will depend on which one ran last.
      */
     static Object styleCardSecond() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
+            Screen70D21G.symHorizontalArrangement1,
             Screen70D21G.symAlignVertical,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.paddingProperty,
-            Screen70D21G.cardPaddingValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symBackgroundColor,
+            Screen70D21G.horizontalArrangement1ColorLightBlue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.alignProperty,
-            Screen70D21G.cardAlignValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symHeight,
+            Screen70D21G.numForty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.cardLayout,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.defaultValue,
+            Screen70D21G.symHorizontalArrangement1,
+            Screen70D21G.symWidth,
+            Screen70D21G.numMinusTwo,
             Screen70D21G.numberContext
         );
     }
@@ -2775,19 +2653,19 @@ public class Screen70D21G extends Form implements Runnable {
     static Object styleLayoutBoxFirst() {
         // Image is set after alignment and size on the same component.
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
-            Screen70D21G.alignProperty,
-            Screen70D21G.smallValue,
+            Screen70D21G.symMenu,
+            Screen70D21G.symHeight,
+            Screen70D21G.numFifty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symMenu,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
+            Screen70D21G.symMenu,
             Screen70D21G.imageProperty,
             "menu.png",
             Screen70D21G.textContext
@@ -2799,19 +2677,19 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleLayoutBoxSecond() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
-            Screen70D21G.alignProperty,
-            Screen70D21G.smallValue,
+            Screen70D21G.symMenu,
+            Screen70D21G.symHeight,
+            Screen70D21G.numFifty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symMenu,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.layoutBox,
+            Screen70D21G.symMenu,
             Screen70D21G.imageProperty,
             "menu.png",
             Screen70D21G.textContext
@@ -2824,40 +2702,40 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleLabelEarnFirst() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.paddingProperty,
-            Screen70D21G.earnLabelPaddingValue,
+            Screen70D21G.symButton1,
+            Screen70D21G.symBackgroundColor,
+            Screen70D21G.button1ColorLightBlue,
             Screen70D21G.numberContext
         );
         // This is the only Boolean in the label setup, and it goes through booleanContext.
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.labelFlagProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontBold,
             Boolean.TRUE,
             Screen70D21G.booleanContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.heightAltProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontSize,
             Screen70D21G.labelSizeValue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.colorProperty,
-            Screen70D21G.zeroValue,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontTypeface,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.visibleProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symText,
             "Earn Money",
             Screen70D21G.textContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
+            Screen70D21G.symButton1,
             Screen70D21G.symTextColor,
-            Screen70D21G.fontSizeValue,
+            Screen70D21G.button1ColorBlack,
             Screen70D21G.numberContext
         );
     }
@@ -2867,39 +2745,39 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleLabelEarnSecond() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.paddingProperty,
-            Screen70D21G.earnLabelPaddingValue,
+            Screen70D21G.symButton1,
+            Screen70D21G.symBackgroundColor,
+            Screen70D21G.button1ColorLightBlue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.labelFlagProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontBold,
             Boolean.TRUE,
             Screen70D21G.booleanContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.heightAltProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontSize,
             Screen70D21G.labelSizeValue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.colorProperty,
-            Screen70D21G.zeroValue,
+            Screen70D21G.symButton1,
+            Screen70D21G.symFontTypeface,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
-            Screen70D21G.visibleProperty,
+            Screen70D21G.symButton1,
+            Screen70D21G.symText,
             "Earn Money",
             Screen70D21G.textContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.labelEarn,
+            Screen70D21G.symButton1,
             Screen70D21G.symTextColor,
-            Screen70D21G.fontSizeValue,
+            Screen70D21G.button1ColorBlack,
             Screen70D21G.numberContext
         );
     }
@@ -2908,24 +2786,24 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the footer component.
      */
     static Object styleFooterFirst() {
-        // footerLabel gets its horizontal alignment before its vertical alignment and width,
-        // matching the order used for businessBar and lastLabel.
+        // HorizontalArrangement2 gets its horizontal alignment before its vertical alignment and width,
+        // matching the order used for businessBar and HorizontalArrangement6.
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
+            Screen70D21G.symHorizontalArrangement2,
             Screen70D21G.layoutAlignProperty,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
+            Screen70D21G.symHorizontalArrangement2,
             Screen70D21G.symAlignVertical,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.defaultValue,
+            Screen70D21G.symHorizontalArrangement2,
+            Screen70D21G.symWidth,
+            Screen70D21G.numMinusTwo,
             Screen70D21G.numberContext
         );
     }
@@ -2935,21 +2813,21 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleFooterSecond() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
+            Screen70D21G.symHorizontalArrangement2,
             Screen70D21G.layoutAlignProperty,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
+            Screen70D21G.symHorizontalArrangement2,
             Screen70D21G.symAlignVertical,
-            Screen70D21G.zeroValue,
+            Screen70D21G.numTwo,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.footerLabel,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.defaultValue,
+            Screen70D21G.symHorizontalArrangement2,
+            Screen70D21G.symWidth,
+            Screen70D21G.numMinusTwo,
             Screen70D21G.numberContext
         );
     }
@@ -2959,17 +2837,17 @@ public class Screen70D21G extends Form implements Runnable {
      * Values set: Image = rate.png
      */
     static Object styleRateFirst() {
-        // iconSizeValue feeds both alignProperty and sizeProperty here, so changing it moves both
+        // iconSizeValue feeds both Height and Width here, so changing it moves both
         // together.
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.rateButton,
-            Screen70D21G.alignProperty,
+            Screen70D21G.symHeight,
             Screen70D21G.iconSizeValue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.rateButton,
-            Screen70D21G.sizeProperty,
+            Screen70D21G.symWidth,
             Screen70D21G.iconSizeValue,
             Screen70D21G.numberContext
         );
@@ -2987,13 +2865,13 @@ public class Screen70D21G extends Form implements Runnable {
     static Object styleRateSecond() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.rateButton,
-            Screen70D21G.alignProperty,
+            Screen70D21G.symHeight,
             Screen70D21G.iconSizeValue,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.rateButton,
-            Screen70D21G.sizeProperty,
+            Screen70D21G.symWidth,
             Screen70D21G.iconSizeValue,
             Screen70D21G.numberContext
         );
@@ -3041,11 +2919,11 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the "More" component.
      */
     static Object styleMoreLabelFirst() {
-        // altSizeValue is also the size of moreButton, so changing it resizes both components.
+        // numTwenty is also the width of Label3, so changing it resizes both components.
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.moreLabel,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.altSizeValue,
+            Screen70D21G.symLabel1,
+            Screen70D21G.symWidth,
+            Screen70D21G.numTwenty,
             Screen70D21G.numberContext
         );
     }
@@ -3055,9 +2933,9 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleMoreLabelSecond() {
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.moreLabel,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.altSizeValue,
+            Screen70D21G.symLabel1,
+            Screen70D21G.symWidth,
+            Screen70D21G.numTwenty,
             Screen70D21G.numberContext
         );
     }
@@ -3067,22 +2945,22 @@ public class Screen70D21G extends Form implements Runnable {
      * Values set: Image = vv.png
      */
     static Object styleVideoFirst() {
-        // widthValue drives both properties here, and also the size of moreAppsButton and
-        // layoutBox.
+        // numThirty is both the height and the width here, and also a size of moreAppsButton and
+        // the menu image.
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
-            Screen70D21G.alignProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symShare,
+            Screen70D21G.symHeight,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symShare,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
+            Screen70D21G.symShare,
             Screen70D21G.imageProperty,
             "vv.png",
             Screen70D21G.textContext
@@ -3094,19 +2972,19 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleVideoSecond() {
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
-            Screen70D21G.alignProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symShare,
+            Screen70D21G.symHeight,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symShare,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.videoButton,
+            Screen70D21G.symShare,
             Screen70D21G.imageProperty,
             "vv.png",
             Screen70D21G.textContext
@@ -3136,11 +3014,11 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the component around the "More Apps" button.
      */
     static Object styleMoreButtonFirst() {
-        // The size value is shared with moreLabel.
+        // The width is shared with Label1.
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.moreButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.altSizeValue,
+            Screen70D21G.symLabel3,
+            Screen70D21G.symWidth,
+            Screen70D21G.numTwenty,
             Screen70D21G.numberContext
         );
     }
@@ -3150,9 +3028,9 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleMoreButtonSecond() {
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.moreButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.altSizeValue,
+            Screen70D21G.symLabel3,
+            Screen70D21G.symWidth,
+            Screen70D21G.numTwenty,
             Screen70D21G.numberContext
         );
     }
@@ -3164,14 +3042,14 @@ public class Screen70D21G extends Form implements Runnable {
         // The settings match styleVideoFirst's pattern apart from the image file.
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.moreAppsButton,
-            Screen70D21G.alignProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symHeight,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.moreAppsButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -3188,14 +3066,14 @@ public class Screen70D21G extends Form implements Runnable {
     static Object styleMoreAppsSecond() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.moreAppsButton,
-            Screen70D21G.alignProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symHeight,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.moreAppsButton,
-            Screen70D21G.sizeProperty,
-            Screen70D21G.widthValue,
+            Screen70D21G.symWidth,
+            Screen70D21G.numThirty,
             Screen70D21G.numberContext
         );
         return runtime.setAndCoerceProperty$Ex(
@@ -3239,26 +3117,26 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the advertisement banner container.
      */
     static Object styleAdBannerFirst() {
-        // adSizeValue is used for both properties of the banner.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.adBanner, Screen70D21G.alignProperty, Screen70D21G.adSizeValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.adBanner, Screen70D21G.sizeProperty, Screen70D21G.adSizeValue, Screen70D21G.numberContext);
+        // numFive is both the height and the width of Label2.
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symHeight, Screen70D21G.numFive, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symWidth, Screen70D21G.numFive, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleAdBannerFirst.
      */
     static Object styleAdBannerSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.adBanner, Screen70D21G.alignProperty, Screen70D21G.adSizeValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.adBanner, Screen70D21G.sizeProperty, Screen70D21G.adSizeValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symHeight, Screen70D21G.numFive, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symWidth, Screen70D21G.numFive, Screen70D21G.numberContext);
     }
 
     /**
      * Sets the AdMob ad unit ID.
      */
     static Object setAdUnitIdFirst() {
-        // This sets the unit id on adView, the same component that Initialize refreshes and shows.
+        // This sets the unit id on AdMob_Banner2, the same component that Initialize loads and shows.
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.adView,
+            Screen70D21G.symAdMob_Banner2,
             Screen70D21G.adUnitIdProperty,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             Screen70D21G.textContext
@@ -3270,7 +3148,7 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object setAdUnitIdSecond() {
         return runtime.setAndCoerceProperty$Ex(
-            Screen70D21G.adView,
+            Screen70D21G.symAdMob_Banner2,
             Screen70D21G.adUnitIdProperty,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             Screen70D21G.textContext
@@ -3281,51 +3159,50 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the bottom bar.
      */
     static Object styleBottomBarFirst() {
-        // bottomBar alignment uses zeroValue, the same value used for colors elsewhere, but here
-        // it goes through alignProperty.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.paddingProperty, Screen70D21G.paddingValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.alignProperty, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        // HorizontalArrangement5 is a black line numTwo pixels high across the screen.
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement5ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symHeight, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleBottomBarFirst.
      */
     static Object styleBottomBarSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.paddingProperty, Screen70D21G.paddingValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.alignProperty, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.bottomBar, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement5ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symHeight, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * Styles the row that holds the business bar.
      */
     static Object styleBusinessRowFirst() {
-        // layoutAlignValue is shared with businessBar and lastLabel, so changing it realigns all
+        // layoutAlignValue is shared with businessBar and HorizontalArrangement6, so changing it realigns all
         // three.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.alignProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.symHeight, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleBusinessRowFirst.
      */
     static Object styleBusinessRowSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.alignProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessRow, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.symHeight, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symVerticalScrollArrangement1, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * Styles the business bar region.
      */
     static Object styleBusinessBarFirst() {
-        // tinyValue is used only here, as businessBar padding.
+        // horizontalArrangement3ColorAmber is used only here, as businessBar's background color.
         runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symAlignVertical, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.paddingProperty, Screen70D21G.tinyValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symAlignVertical, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement3ColorAmber, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
@@ -3333,19 +3210,19 @@ public class Screen70D21G extends Form implements Runnable {
      */
     static Object styleBusinessBarSecond() {
         runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symAlignVertical, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.paddingProperty, Screen70D21G.tinyValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symAlignVertical, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement3ColorAmber, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessBar, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * Styles the business icon.
      */
     static Object styleBusinessIconFirst() {
-        // smallValue sets both alignment and size of the icon, and also the alignment of
-        // layoutBox.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.alignProperty, Screen70D21G.smallValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.sizeProperty, Screen70D21G.smallValue, Screen70D21G.numberContext);
+        // numFifty is both the height and the width of the icon, and also the height of the
+        // menu image.
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.symHeight, Screen70D21G.numFifty, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.symWidth, Screen70D21G.numFifty, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.imageProperty, "business-glyph-1-04-2-512.png", Screen70D21G.textContext);
     }
 
@@ -3353,8 +3230,8 @@ public class Screen70D21G extends Form implements Runnable {
      * This mirrors styleBusinessIconFirst, including the image file name.
      */
     static Object styleBusinessIconSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.alignProperty, Screen70D21G.smallValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.sizeProperty, Screen70D21G.smallValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.symHeight, Screen70D21G.numFifty, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.symWidth, Screen70D21G.numFifty, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.businessIcon, Screen70D21G.imageProperty, "business-glyph-1-04-2-512.png", Screen70D21G.textContext);
     }
 
@@ -3379,14 +3256,14 @@ public class Screen70D21G extends Form implements Runnable {
     static Object styleYoutubeFirst() {
         // The label text contains Devanagari characters, so this source file must be compiled as
         // UTF-8 for the string to reach the label intact.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.paddingProperty, Screen70D21G.youtubeValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.labelFlagProperty, Boolean.TRUE, Screen70D21G.booleanContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.heightAltProperty, Screen70D21G.labelSizeValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.colorProperty, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.alignProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.visibleProperty, "Youtube से पैसे कैसे कमाये", Screen70D21G.textContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.symTextColor, Screen70D21G.youtubeFontValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symBackgroundColor, Screen70D21G.s1ColorAmber, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontBold, Boolean.TRUE, Screen70D21G.booleanContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontSize, Screen70D21G.labelSizeValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontTypeface, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symHeight, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symText, "Youtube से पैसे कैसे कमाये", Screen70D21G.textContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symTextColor, Screen70D21G.s1ColorBlack, Screen70D21G.numberContext);
     }
 
     /**
@@ -3394,14 +3271,14 @@ public class Screen70D21G extends Form implements Runnable {
      * non-ASCII label text.
      */
     static Object styleYoutubeSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.paddingProperty, Screen70D21G.youtubeValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.labelFlagProperty, Boolean.TRUE, Screen70D21G.booleanContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.heightAltProperty, Screen70D21G.labelSizeValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.colorProperty, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.alignProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.visibleProperty, "Youtube से पैसे कैसे कमाये", Screen70D21G.textContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.youtubeLabel, Screen70D21G.symTextColor, Screen70D21G.youtubeFontValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symBackgroundColor, Screen70D21G.s1ColorAmber, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontBold, Boolean.TRUE, Screen70D21G.booleanContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontSize, Screen70D21G.labelSizeValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symFontTypeface, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symHeight, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symText, "Youtube से पैसे कैसे कमाये", Screen70D21G.textContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symS1, Screen70D21G.symTextColor, Screen70D21G.s1ColorBlack, Screen70D21G.numberContext);
     }
 
     /**
@@ -3422,20 +3299,20 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the secondary label.
      */
     static Object styleS1LabelFirst() {
-        // s1WidthValue is shared with extraLabel's stylers below, while each label keeps its own
-        // padding value.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.paddingProperty, Screen70D21G.s1HeightValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.alignProperty, Screen70D21G.s1WidthValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        // The height numFour is shared with HorizontalArrangement11's stylers below, while each line
+        // keeps its own background color.
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement4ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symHeight, Screen70D21G.numFour, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleS1LabelFirst.
      */
     static Object styleS1LabelSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.paddingProperty, Screen70D21G.s1HeightValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.alignProperty, Screen70D21G.s1WidthValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.s1Label, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement4ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symHeight, Screen70D21G.numFour, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement4, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
@@ -3444,39 +3321,39 @@ public class Screen70D21G extends Form implements Runnable {
     static Object styleExtraFirst() {
         // Only the padding value differs from styleS1LabelFirst; alignment and size use the same
         // values.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.paddingProperty, Screen70D21G.extraHeightValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.alignProperty, Screen70D21G.s1WidthValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement11ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symHeight, Screen70D21G.numFour, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleExtraFirst.
      */
     static Object styleExtraSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.paddingProperty, Screen70D21G.extraHeightValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.alignProperty, Screen70D21G.s1WidthValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.extraLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement11ColorBlack, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symHeight, Screen70D21G.numFour, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement11, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * Styles the last layout component.
      */
     static Object styleLastFirst() {
-        // The pattern matches styleBusinessBarFirst, with lastPaddingValue in place of tinyValue.
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.symAlignVertical, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.paddingProperty, Screen70D21G.lastPaddingValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        // The pattern matches styleBusinessBarFirst, with a red background in place of amber.
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symAlignVertical, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement6ColorRed, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
     /**
      * This mirrors styleLastFirst.
      */
     static Object styleLastSecond() {
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.symAlignVertical, Screen70D21G.zeroValue, Screen70D21G.numberContext);
-        runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.paddingProperty, Screen70D21G.lastPaddingValue, Screen70D21G.numberContext);
-        return runtime.setAndCoerceProperty$Ex(Screen70D21G.lastLabel, Screen70D21G.sizeProperty, Screen70D21G.defaultValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.layoutAlignProperty, Screen70D21G.layoutAlignValue, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symAlignVertical, Screen70D21G.numTwo, Screen70D21G.numberContext);
+        runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement6ColorRed, Screen70D21G.numberContext);
+        return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement6, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
     }
 
   /*
@@ -3542,7 +3419,6 @@ public class Screen70D21G extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol textAlignmentProperty;
   /**
    * All four buttons share this font size.
    */
@@ -3564,11 +3440,6 @@ public class Screen70D21G extends Form implements Runnable {
    * numeric property must be paired with numberType and a text property with textType.
    */
   static final SimpleSymbol numberType;
-  /**
-   * alignmentValue is shared. Buttons use it for text alignment and rows use it for vertical
-   * alignment, so changing it moves both at once.
-   */
-  static final IntNum alignmentValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol booleanType;
   /**
@@ -3627,7 +3498,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s2Symbol, backgroundColorProperty, s2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s2Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s2Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(s2Symbol, textProperty, "Affiliate Marketing", textType);
@@ -3637,7 +3508,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s2Symbol, backgroundColorProperty, s2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s2Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s2Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s2Symbol, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(s2Symbol, textProperty, "Affiliate Marketing", textType);
@@ -3682,19 +3553,19 @@ public class Screen70D21G extends Form implements Runnable {
   }
 
   /**
-   * Rows pair rowHorizontalAlignment with the shared alignmentValue for vertical placement. The
+   * Rows pair rowHorizontalAlignment with numTwo for vertical placement. The
    * background color is the only per-row value.
    */
   static Object row3Properties() {
     runtime.setAndCoerceProperty$Ex(row3Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row3Symbol, backgroundColorProperty, row3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row3Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object row3PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(row3Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row3Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row3Symbol, backgroundColorProperty, row3BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row3Symbol, widthProperty, fillParentSize, numberType);
   }
@@ -3728,7 +3599,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s3Symbol, backgroundColorProperty, s3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s3Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s3Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, textProperty, "Sell Photos Online", textType);
@@ -3739,7 +3610,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s3Symbol, backgroundColorProperty, s3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s3Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s3Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s3Symbol, textProperty, "Sell Photos Online", textType);
@@ -3783,14 +3654,14 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object row4Properties() {
     runtime.setAndCoerceProperty$Ex(row4Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row4Symbol, backgroundColorProperty, row4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row4Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object row4PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(row4Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row4Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row4Symbol, backgroundColorProperty, row4BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row4Symbol, widthProperty, fillParentSize, numberType);
   }
@@ -3821,7 +3692,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s4Symbol, backgroundColorProperty, s4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s4Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s4Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, widthProperty, fillParentSize, numberType);
     // Unlike s2, s3 and s5, this button gets no height here. Like s2, it gets no text color. The
     // Devanagari part of the text is written as Unicode escapes, which the compiler turns into
@@ -3834,7 +3705,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s4Symbol, backgroundColorProperty, s4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s4Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s4Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s4Symbol, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(s4Symbol, textProperty,
         "Domain Hosting Reselling \u0938\u0947 \u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u090f", textType);
@@ -3877,14 +3748,14 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object row5Properties() {
     runtime.setAndCoerceProperty$Ex(row5Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row5Symbol, backgroundColorProperty, row5BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row5Symbol, widthProperty, fillParentSize, numberType);
   }
 
   static Object row5PropertiesAgain() {
     runtime.setAndCoerceProperty$Ex(row5Symbol, alignHorizontalProperty, rowHorizontalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(row5Symbol, alignVerticalProperty, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(row5Symbol, backgroundColorProperty, row5BackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(row5Symbol, widthProperty, fillParentSize, numberType);
   }
@@ -3915,7 +3786,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s5Symbol, backgroundColorProperty, s5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s5Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s5Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, widthProperty, fillParentSize, numberType);
     // The escapes become one char each, so the string's length counts each escape as one
@@ -3930,7 +3801,7 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(s5Symbol, backgroundColorProperty, s5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(s5Symbol, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s5Symbol, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, widthProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(s5Symbol, textProperty,
@@ -3997,21 +3868,12 @@ public class Screen70D21G extends Form implements Runnable {
    * every item at once.
    */
   static final IntNum frameHeight;
-  static final IntNum panelVerticalAlignment;
-  static final SimpleSymbol showFeedbackProperty;
   static final SimpleSymbol pictureProperty;
-  /**
-   * Used for both the height and the width of every item image, so the images stay square.
-   */
   /**
    * Passed as the width of every frame, row, panel and button, and as the height of the item 6 and
    * item 8 buttons. A change here affects all of them.
    */
   static final IntNum fillParent;
-  /**
-   * Shared by the panels' vertical alignment and the buttons' typeface. Changing it moves both.
-   */
-  static final IntNum centerAlignment;
   /**
    * Click handlers are kept as ModuleMethod fields so the runtime can dispatch events to them. The
    * a and s handlers of an item send the same start value, so both controls of an item open the
@@ -4057,15 +3919,15 @@ public class Screen70D21G extends Form implements Runnable {
    * alignment takes its own constant, while vertical alignment reuses the shared value 2 (centre).
    */
   static Object initItem6Panel() {
-    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item6Panel, backgroundColorProperty, item6PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item6Panel, widthProperty, fillParent, numberType);
   }
 
   static Object reinitItem6Panel() {
-    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item6Panel, backgroundColorProperty, item6PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item6Panel, widthProperty, fillParent, numberType);
   }
@@ -4102,9 +3964,9 @@ public class Screen70D21G extends Form implements Runnable {
    */
   static Object initItem6Button() {
     runtime.setAndCoerceProperty$Ex(item6Button, backgroundColorProperty, item6ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item6Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item6Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item6Button, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(item6Button, widthProperty, fillParent, numberType);
     // The label mixes Latin text with Devanagari characters written as Unicode escapes. Keep the
@@ -4114,9 +3976,9 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object reinitItem6Button() {
     runtime.setAndCoerceProperty$Ex(item6Button, backgroundColorProperty, item6ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item6Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item6Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item6Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item6Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item6Button, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(item6Button, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(item6Button, textProperty, "Freelancener \u0938\u0947 \u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u090f", textContext);
@@ -4156,15 +4018,15 @@ public class Screen70D21G extends Form implements Runnable {
   }
 
   static Object initItem7Panel() {
-    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item7Panel, backgroundColorProperty, item7PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item7Panel, widthProperty, fillParent, numberType);
   }
 
   static Object reinitItem7Panel() {
-    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item7Panel, backgroundColorProperty, item7PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item7Panel, widthProperty, fillParent, numberType);
   }
@@ -4195,9 +4057,9 @@ public class Screen70D21G extends Form implements Runnable {
    */
   static Object initItem7Button() {
     runtime.setAndCoerceProperty$Ex(item7Button, backgroundColorProperty, item7ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item7Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item7Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item7Button, widthProperty, fillParent, numberType);
     // The label begins with a space, and that space is part of the displayed text.
     return runtime.setAndCoerceProperty$Ex(item7Button, textProperty, " Become an online seller \u090f\u0915 \u0911\u0928\u0932\u093e\u0907\u0928 \u0935\u093f\u0915\u094d\u0930\u0947\u0924\u093e \u092c\u0928\u0947\u0902", textContext);
@@ -4205,9 +4067,9 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object reinitItem7Button() {
     runtime.setAndCoerceProperty$Ex(item7Button, backgroundColorProperty, item7ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item7Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item7Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item7Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item7Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item7Button, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(item7Button, textProperty, " Become an online seller \u090f\u0915 \u0911\u0928\u0932\u093e\u0907\u0928 \u0935\u093f\u0915\u094d\u0930\u0947\u0924\u093e \u092c\u0928\u0947\u0902", textContext);
   }
@@ -4245,15 +4107,15 @@ public class Screen70D21G extends Form implements Runnable {
   }
 
   static Object initItem8Panel() {
-    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item8Panel, backgroundColorProperty, item8PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item8Panel, widthProperty, fillParent, numberType);
   }
 
   static Object reinitItem8Panel() {
-    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item8Panel, backgroundColorProperty, item8PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item8Panel, widthProperty, fillParent, numberType);
   }
@@ -4280,9 +4142,9 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object initItem8Button() {
     runtime.setAndCoerceProperty$Ex(item8Button, backgroundColorProperty, item8ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item8Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item8Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item8Button, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(item8Button, widthProperty, fillParent, numberType);
     // The Latin part of this label differs from item 6's, but the Devanagari suffix is the same
@@ -4292,9 +4154,9 @@ public class Screen70D21G extends Form implements Runnable {
 
   static Object reinitItem8Button() {
     runtime.setAndCoerceProperty$Ex(item8Button, backgroundColorProperty, item8ButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Button, showFeedbackProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(item8Button, symFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(item8Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(item8Button, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item8Button, symFontTypeface, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item8Button, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(item8Button, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(item8Button, textProperty, "Web Designing \u0938\u0947 \u092a\u0948\u0938\u0947 \u0915\u092e\u093e\u090f", textContext);
@@ -4333,15 +4195,15 @@ public class Screen70D21G extends Form implements Runnable {
   }
 
   static Object initItem9Panel() {
-    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item9Panel, backgroundColorProperty, item9PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item9Panel, widthProperty, fillParent, numberType);
   }
 
   static Object reinitItem9Panel() {
-    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignHorizontal, panelVerticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignVertical, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignHorizontal, numThree, numberType);
+    runtime.setAndCoerceProperty$Ex(item9Panel, symAlignVertical, numTwo, numberType);
     runtime.setAndCoerceProperty$Ex(item9Panel, backgroundColorProperty, item9PanelColor, numberType);
     return runtime.setAndCoerceProperty$Ex(item9Panel, widthProperty, fillParent, numberType);
   }
@@ -4379,7 +4241,6 @@ public class Screen70D21G extends Form implements Runnable {
 
   static final SimpleSymbol formSelf;
   static final SimpleSymbol messageKey;
-  static final SimpleSymbol globalVarName;
   static final SimpleSymbol startActivityMethod;
   public void androidLogForm(Object message) {
     
@@ -4512,9 +4373,9 @@ public class Screen70D21G extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), registeredEvent == null ? null : registeredEvent.toString());
       }
       try {
-        addToGlobalVars(globalVarName, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
         // addTo* calls cons onto the front, so reversing restores registration order. Each value
-        // thunk runs in the order its variable was added; globalVarName, added just above, is
+        // thunk runs in the order its variable was added; the variable added just above is
         // created last.
         LList global$Mnvars$Mnin$Mnorder$To$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
@@ -4634,28 +4495,21 @@ public class Screen70D21G extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProp, "https://blog.example/2018/10/earan-money.html", textType);
     return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
   }
-  static final SimpleSymbol privacyLabel;
   static final SimpleSymbol intType;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol widthProp2;
-  static final SimpleSymbol visibleProp;
-  static final SimpleSymbol leftProp;
-  static final SimpleSymbol topProp;
   static final SimpleSymbol heightProp;
-  static final SimpleSymbol titleProp;
   /**
    * Applies the label's layout, visibility and title. The title is set last, and its result is the
    * return value.
    */
   static Object privacyLabelSetup()
   {
-    runtime.setAndCoerceProperty$Ex(privacyLabel, widthProp, s9ColorRed, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, leftProp, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, topProp, marginValue, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, heightProp, numMinusTwo, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, widthProp2, numMinusTwo, intType);
-    return runtime.setAndCoerceProperty$Ex(privacyLabel, titleProp, "App Privacy Policy", textType);
+    runtime.setAndCoerceProperty$Ex(symS9, symBackgroundColor, s9ColorRed, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontSize, numSixteen, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontTypeface, numTwo, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, heightProp, numMinusTwo, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symWidth, numMinusTwo, intType);
+    return runtime.setAndCoerceProperty$Ex(symS9, symText, "App Privacy Policy", textType);
   }
 
   /**
@@ -4663,35 +4517,31 @@ public class Screen70D21G extends Form implements Runnable {
    */
   static Object privacyLabelSetup2()
   {
-    runtime.setAndCoerceProperty$Ex(privacyLabel, widthProp, s9ColorRed, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, leftProp, heightValue, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, topProp, marginValue, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, heightProp, numMinusTwo, intType);
-    runtime.setAndCoerceProperty$Ex(privacyLabel, widthProp2, numMinusTwo, intType);
-    return runtime.setAndCoerceProperty$Ex(privacyLabel, titleProp, "App Privacy Policy", textType);
+    runtime.setAndCoerceProperty$Ex(symS9, symBackgroundColor, s9ColorRed, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontSize, numSixteen, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symFontTypeface, numTwo, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, heightProp, numMinusTwo, intType);
+    runtime.setAndCoerceProperty$Ex(symS9, symWidth, numMinusTwo, intType);
+    return runtime.setAndCoerceProperty$Ex(symS9, symText, "App Privacy Policy", textType);
   }
-  static final IntNum heightValue;
-  static final IntNum marginValue;
-  static final IntNum heightValue2;
   static final SimpleSymbol spacer;
   /**
-   * Sizes the spacer. widthProp2 gets numMinusTwo (fill parent), the same as for privacyLabel.
+   * Sizes the spacer. Its width gets numMinusTwo (fill parent), the same as for s9.
    */
   static Object spacerSetup()
   {
-    runtime.setAndCoerceProperty$Ex(spacer, widthProp, widthValue2, intType);
-    runtime.setAndCoerceProperty$Ex(spacer, heightProp, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProp2, numMinusTwo, intType);
+    runtime.setAndCoerceProperty$Ex(spacer, symBackgroundColor, horizontalArrangement29ColorBlack, intType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightProp, numFour, intType);
+    return runtime.setAndCoerceProperty$Ex(spacer, symWidth, numMinusTwo, intType);
   }
 
   static Object spacerSetup2()
   {
-    runtime.setAndCoerceProperty$Ex(spacer, widthProp, widthValue2, intType);
-    runtime.setAndCoerceProperty$Ex(spacer, heightProp, heightValue2, intType);
-    return runtime.setAndCoerceProperty$Ex(spacer, widthProp2, numMinusTwo, intType);
+    runtime.setAndCoerceProperty$Ex(spacer, symBackgroundColor, horizontalArrangement29ColorBlack, intType);
+    runtime.setAndCoerceProperty$Ex(spacer, heightProp, numFour, intType);
+    return runtime.setAndCoerceProperty$Ex(spacer, symWidth, numMinusTwo, intType);
   }
-  static final IntNum widthValue2;
   static final SimpleSymbol adMobBanner;
   static final SimpleSymbol adUnitIdProp;
   /**
@@ -4706,16 +4556,15 @@ public class Screen70D21G extends Form implements Runnable {
   {
     return runtime.setAndCoerceProperty$Ex(adMobBanner, adUnitIdProp, "YOUR_ADMOB_BANNER_UNIT_ID", textType);
   }
-  static final SimpleSymbol appIdProp;
   static final SimpleSymbol facebookBanner;
   static Object facebookBannerSetup()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookBanner, appIdProp, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner, symPlacementID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", textType);
   }
 
   static Object facebookBannerSetup2()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookBanner, appIdProp, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookBanner, symPlacementID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", textType);
   }
   static final SimpleSymbol adMobInterstitial;
   static final SimpleSymbol adMobUnitIdProp;
@@ -4731,12 +4580,12 @@ public class Screen70D21G extends Form implements Runnable {
   static final SimpleSymbol facebookInterstitial;
   static Object facebookInterstitialSetup()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookInterstitial, appIdProp, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookInterstitial, symPlacementID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", textType);
   }
 
   static Object facebookInterstitialSetup2()
   {
-    return runtime.setAndCoerceProperty$Ex(facebookInterstitial, appIdProp, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(facebookInterstitial, symPlacementID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", textType);
   }
   static final SimpleSymbol showAdMethod;
   public Object Facebook_Interstitial1$AdLoaded()
@@ -4745,26 +4594,20 @@ public class Screen70D21G extends Form implements Runnable {
     // Each time the interstitial reports AdLoaded, it shows that loaded ad.
     return runtime.callComponentMethod(facebookInterstitial, showAdMethod, LList.Empty, LList.Empty);
   }
-  static final SimpleSymbol notifier;
-  static final SimpleSymbol dismissEnabledProp;
-  static final SimpleSymbol timeoutProp;
-  static final IntNum timeoutValue;
   /**
-   * The notifier cannot be dismissed by the user and uses timeoutValue as its timeout.
+   * Clock1 does not fire while the app is in the background, and ticks every numThreeThousand ms.
    */
   static Object notifierSetup()
   {
-    runtime.setAndCoerceProperty$Ex(notifier, dismissEnabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(notifier, timeoutProp, timeoutValue, intType);
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numThreeThousand, intType);
   }
 
   static Object notifierSetup2()
   {
-    runtime.setAndCoerceProperty$Ex(notifier, dismissEnabledProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(notifier, timeoutProp, timeoutValue, intType);
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numThreeThousand, intType);
   }
-  static final PairWithPosition exitText;
-  static final PairWithPosition downloadText;
   static final SimpleSymbol choiceName;
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable
   {
@@ -4780,13 +4623,13 @@ public class Screen70D21G extends Form implements Runnable {
     }
     // YAIL equality, not Java equals, decides the match. Exit and Download are tested
     // independently, so both checks run whenever closing the application returns.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Exit"), exitText, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Exit"), afterChoosingFirstArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Download"), downloadText, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Download"), afterChoosingSecondArgTypes, "=") != Boolean.FALSE)
     {
       // Same VIEW pattern as a9$Click, with a store listing as the data URI.
       runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
