@@ -73,13 +73,13 @@ public class Screen70D21G$frame extends ModuleBody implements ModuleMethod.Frame
       case 23:
         return Screen70D21G.styleLayoutBoxSecond();
       case 24:
-        return Screen70D21G.styleLabelEarnFirst();
+        return Screen70D21G.styleButton1First();
       case 25:
-        return Screen70D21G.styleLabelEarnSecond();
+        return Screen70D21G.styleButton1Second();
       case 26:
-        return Screen70D21G.styleFooterFirst();
+        return Screen70D21G.styleHorizontalArrangement2First();
       case 27:
-        return Screen70D21G.styleFooterSecond();
+        return Screen70D21G.styleHorizontalArrangement2Second();
       case 28:
         return Screen70D21G.styleRateFirst();
       case 29:
@@ -91,9 +91,9 @@ public class Screen70D21G$frame extends ModuleBody implements ModuleMethod.Frame
       case 32:
         return Screen70D21G.styleMoreLabelSecond();
       case 33:
-        return Screen70D21G.styleVideoFirst();
+        return Screen70D21G.styleShareFirst();
       case 34:
-        return Screen70D21G.styleVideoSecond();
+        return Screen70D21G.styleShareSecond();
       case 35:
         return $main.share$Click();
       case 36:
@@ -107,17 +107,17 @@ public class Screen70D21G$frame extends ModuleBody implements ModuleMethod.Frame
       case 40:
         return $main.moreapps$Click();
       case 41:
-        return Screen70D21G.styleAdBannerFirst();
+        return Screen70D21G.styleLabel2First();
       case 42:
-        return Screen70D21G.styleAdBannerSecond();
+        return Screen70D21G.styleLabel2Second();
       case 43:
         return Screen70D21G.setAdUnitIdFirst();
       case 44:
         return Screen70D21G.setAdUnitIdSecond();
       case 45:
-        return Screen70D21G.styleBottomBarFirst();
+        return Screen70D21G.styleHorizontalArrangement5First();
       case 46:
-        return Screen70D21G.styleBottomBarSecond();
+        return Screen70D21G.styleHorizontalArrangement5Second();
       case 47:
         return Screen70D21G.styleBusinessRowFirst();
       case 48:
@@ -351,9 +351,9 @@ public class Screen70D21G$frame extends ModuleBody implements ModuleMethod.Frame
       case 162:
         return $main.Facebook_Interstitial1$AdLoaded();
       case 163:
-        return Screen70D21G.notifierSetup();
+        return Screen70D21G.clockSetup();
       case 164:
-        return Screen70D21G.notifierSetup2();
+        return Screen70D21G.clockSetup2();
       case 165:
         return $main.Notifier1$AfterChoosing(args[0]);
       default:

@@ -2697,10 +2697,10 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles the earnings label.
+     * Styles the "Earn Money" button.
      * Values set: text = "Earn Money"
      */
-    static Object styleLabelEarnFirst() {
+    static Object styleButton1First() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.symButton1,
             Screen70D21G.symBackgroundColor,
@@ -2741,9 +2741,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * This mirrors styleLabelEarnFirst, including the "Earn Money" text and its textContext.
+     * This mirrors styleButton1First, including the "Earn Money" text and its textContext.
      */
-    static Object styleLabelEarnSecond() {
+    static Object styleButton1Second() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.symButton1,
             Screen70D21G.symBackgroundColor,
@@ -2783,9 +2783,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles the footer component.
+     * Styles the row of rate, share and more-apps icons.
      */
-    static Object styleFooterFirst() {
+    static Object styleHorizontalArrangement2First() {
         // HorizontalArrangement2 gets its horizontal alignment before its vertical alignment and width,
         // matching the order used for businessBar and HorizontalArrangement6.
         runtime.setAndCoerceProperty$Ex(
@@ -2809,9 +2809,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * This mirrors styleFooterFirst.
+     * This mirrors styleHorizontalArrangement2First.
      */
-    static Object styleFooterSecond() {
+    static Object styleHorizontalArrangement2Second() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.symHorizontalArrangement2,
             Screen70D21G.layoutAlignProperty,
@@ -2944,7 +2944,7 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles the share button.
      * Values set: Image = vv.png
      */
-    static Object styleVideoFirst() {
+    static Object styleShareFirst() {
         // numThirty is both the height and the width here, and also a size of moreAppsButton and
         // the menu image.
         runtime.setAndCoerceProperty$Ex(
@@ -2968,9 +2968,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * This mirrors styleVideoFirst, including "vv.png".
+     * This mirrors styleShareFirst, including "vv.png".
      */
-    static Object styleVideoSecond() {
+    static Object styleShareSecond() {
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.symShare,
             Screen70D21G.symHeight,
@@ -3039,7 +3039,7 @@ public class Screen70D21G extends Form implements Runnable {
      * Styles button for opening the "More Apps" Play Store page.
      */
     static Object styleMoreAppsFirst() {
-        // The settings match styleVideoFirst's pattern apart from the image file.
+        // The settings match styleShareFirst's pattern apart from the image file.
         runtime.setAndCoerceProperty$Ex(
             Screen70D21G.moreAppsButton,
             Screen70D21G.symHeight,
@@ -3114,18 +3114,18 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles the advertisement banner container.
+     * Styles Label2, the small spacer after the more-apps icon.
      */
-    static Object styleAdBannerFirst() {
+    static Object styleLabel2First() {
         // numFive is both the height and the width of Label2.
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symHeight, Screen70D21G.numFive, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symWidth, Screen70D21G.numFive, Screen70D21G.numberContext);
     }
 
     /**
-     * This mirrors styleAdBannerFirst.
+     * This mirrors styleLabel2First.
      */
-    static Object styleAdBannerSecond() {
+    static Object styleLabel2Second() {
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symHeight, Screen70D21G.numFive, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.symLabel2, Screen70D21G.symWidth, Screen70D21G.numFive, Screen70D21G.numberContext);
     }
@@ -3156,9 +3156,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles the bottom bar.
+     * Styles the black line under the top bar.
      */
-    static Object styleBottomBarFirst() {
+    static Object styleHorizontalArrangement5First() {
         // HorizontalArrangement5 is a black line numTwo pixels high across the screen.
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement5ColorBlack, Screen70D21G.numberContext);
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symHeight, Screen70D21G.numTwo, Screen70D21G.numberContext);
@@ -3166,9 +3166,9 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * This mirrors styleBottomBarFirst.
+     * This mirrors styleHorizontalArrangement5First.
      */
-    static Object styleBottomBarSecond() {
+    static Object styleHorizontalArrangement5Second() {
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symBackgroundColor, Screen70D21G.horizontalArrangement5ColorBlack, Screen70D21G.numberContext);
         runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symHeight, Screen70D21G.numTwo, Screen70D21G.numberContext);
         return runtime.setAndCoerceProperty$Ex(Screen70D21G.symHorizontalArrangement5, Screen70D21G.symWidth, Screen70D21G.numMinusTwo, Screen70D21G.numberContext);
@@ -3296,7 +3296,7 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles the secondary label.
+     * Styles the black line under the first topic row.
      */
     static Object styleS1LabelFirst() {
         // The height numFour is shared with HorizontalArrangement11's stylers below, while each line
@@ -3316,7 +3316,7 @@ public class Screen70D21G extends Form implements Runnable {
     }
 
     /**
-     * Styles an extra label.
+     * Styles the black line above the second topic row.
      */
     static Object styleExtraFirst() {
         // Only the padding value differs from styleS1LabelFirst; alignment and size use the same
@@ -4597,13 +4597,13 @@ public class Screen70D21G extends Form implements Runnable {
   /**
    * Clock1 does not fire while the app is in the background, and ticks every numThreeThousand ms.
    */
-  static Object notifierSetup()
+  static Object clockSetup()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numThreeThousand, intType);
   }
 
-  static Object notifierSetup2()
+  static Object clockSetup2()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numThreeThousand, intType);
