@@ -229,7 +229,6 @@ public class Screen70D21G extends Form implements Runnable {
   static final FString a6TypeNameEnd;
   static final SimpleSymbol symA6;
   static final FString a6TypeName;
-  // Fields the static block assigns that no piece declared.
   static final SimpleSymbol symScreen70D21G;
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symTheNullValue;
@@ -1135,8 +1134,7 @@ public class Screen70D21G extends Form implements Runnable {
     }
   }
 
-  // The LitN names that run() and the constructor use, each the value of one field above
-  // (literals.md section 1).
+  // The LitN names that run() and the constructor use, each the value of one field above.
   static final SimpleSymbol Lit0 = symScreen70D21G;
   static final SimpleSymbol Lit3 = symAppName;
   static final SimpleSymbol Lit4 = symTextType;
@@ -1412,7 +1410,7 @@ public class Screen70D21G extends Form implements Runnable {
   static final SimpleSymbol Lit376 = symDispatchEvent;
   static final SimpleSymbol Lit377 = symLookupHandler;
 
-  // The names the other pieces give the same values (literals.md section 2).
+  // Second names for some of the values above, used by the property methods below.
   static {
     Lit360 = notifierTypeNameEnd;
     textContext = symTextType;

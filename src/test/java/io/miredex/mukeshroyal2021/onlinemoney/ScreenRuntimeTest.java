@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 10 to 12: error paths, the live build and appendSymbols; and the frame's selectors. */
+/** Error paths, the live build and appendSymbols; and the frame's selectors. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRuntimeTest {
   private Screen70D21G form;

@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 9: opening the screen, its taps, Back and the exit dialog. */
+/** Opening the screen, its taps, Back and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreenTest {
   private Screen70D21G form;
 
   @Before
