@@ -1410,7 +1410,7 @@ public class Screen70D21G extends Form implements Runnable {
   static final SimpleSymbol Lit376 = symDispatchEvent;
   static final SimpleSymbol Lit377 = symLookupHandler;
 
-  // Second names for some of the values above, used by the property methods below.
+  // Second names for some of the values above, used by the methods and handlers below.
   static {
     Lit360 = notifierTypeNameEnd;
     textContext = symTextType;
